@@ -1,0 +1,5 @@
+package space.obberix.yandexlogin;
+
+public final class R {
+  private R() {}
+}
